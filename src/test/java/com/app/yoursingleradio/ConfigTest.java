@@ -12,7 +12,7 @@ import org.junit.Test;
 public class ConfigTest {
 
     @Test
-    public void urlsAreUsableByCallers() throws Exception {
+    public void statedRulesHold() throws Exception {
         new URL(Config.RADIO_STREAM_URL);
         new URL(Config.ADMIN_PANEL_URL);
         assertFalse(Config.ADMIN_PANEL_URL.endsWith("/"));
